@@ -33,12 +33,12 @@ public class TOPArsNouveauProvider implements IProbeInfoProvider {
             if (player.isCrouching() && level.getBlockEntity(iProbeHitData.getPos()) instanceof AbstractSourceMachine tile) {
                 int source = tile.getSource();
                 int maxSource = tile.getMaxSource();
-                int light_bule =  Color.MAGENTA.getRGB();
+                int magenta =  Color.MAGENTA.getRGB();
                 int gray = Color.gray.getRGB();
                 int white = Color.white.getRGB();
                 // The numbers are in the prefix and suffix, e.g. "Source:500" and "/1000", so the
                 // bar itself uses NumberFormat.NONE. Both fill colours are magenta.
-                probeInfo.progress(source, maxSource,new ProgressStyle().prefix("Source:" + source).suffix("/" + maxSource).width(110).numberFormat(NumberFormat.NONE).borderColor(white).backgroundColor(gray).filledColor(light_bule).alternateFilledColor(light_bule));
+                probeInfo.progress(source, maxSource,new ProgressStyle().prefix("Source:" + source).suffix("/" + maxSource).width(110).numberFormat(NumberFormat.NONE).borderColor(white).backgroundColor(gray).filledColor(magenta).alternateFilledColor(magenta));
             }
         }
     }
