@@ -29,12 +29,12 @@ public class TOPCreateProvider implements IProbeInfoProvider {
             if (player.isCrouching() && blockEntity instanceof KineticBlockEntity kinetic) {
                 // The float speeds are truncated toward zero by the cast. 12.7 shows as 12 and
                 // -3.9 shows as -3, and the fractions are lost.
-                int generatedspeed = (int) kinetic.getGeneratedSpeed();
-                int theorethicalspeed = (int) kinetic.getTheoreticalSpeed();
+                int generatedSpeed = (int) kinetic.getGeneratedSpeed();
+                int theoreticalSpeed = (int) kinetic.getTheoreticalSpeed();
                 int speed = (int) kinetic.getSpeed();
                 // Each speed gets its own line, with an English label followed by the number.
-                info.text(Component.literal("Generation Speed: ").append(String.valueOf(generatedspeed)));
-                info.text(Component.literal("Theoretical Speed: ").append(String.valueOf(theorethicalspeed)));
+                info.text(Component.literal("Generation Speed: ").append(String.valueOf(generatedSpeed)));
+                info.text(Component.literal("Theoretical Speed: ").append(String.valueOf(theoreticalSpeed)));
                 info.text(Component.literal("Speed: ").append(String.valueOf(speed)));
             }
         }
