@@ -45,41 +45,41 @@ public class TOPChemicalProvider implements IProbeInfoProvider {
         // ClassCastException.
         ChemicalNetwork transmitterNetwork = (ChemicalNetwork) tube.getTransmitter().getTransmitterNetwork();
         // The amounts come from the network's tank, not from the tube alone.
-        IChemicalTank slurryTank = transmitterNetwork.getChemicalTank();
-        Holder<Chemical> typeHolder = slurryTank.getTypeHolder();
+        IChemicalTank chemicalTank = transmitterNetwork.getChemicalTank();
+        Holder<Chemical> typeHolder = chemicalTank.getTypeHolder();
 
         // Only chemicals tagged dirty or clean are shown. An empty tank shows nothing.
-        if(!slurryTank.isEmpty() && (typeHolder.is(MekanismAPITags.Chemicals.DIRTY) || typeHolder.is(MekanismAPITags.Chemicals.CLEAN))) {
-            long stored = slurryTank.getStored();
-            long capacity = slurryTank.getCapacity();
-            iProbeInfo.text(slurryTank.getStack().getTextComponent());
+        if(!chemicalTank.isEmpty() && (typeHolder.is(MekanismAPITags.Chemicals.DIRTY) || typeHolder.is(MekanismAPITags.Chemicals.CLEAN))) {
+            long stored = chemicalTank.getStored();
+            long capacity = chemicalTank.getCapacity();
+            iProbeInfo.text(chemicalTank.getStack().getTextComponent());
             iProbeInfo.progress(stored, capacity);
         }
     }
     private void renderGas(TileEntityPressurizedTube tube,  IProbeInfo iProbeInfo){
         ChemicalNetwork transmitterNetwork = (ChemicalNetwork) tube.getTransmitter().getTransmitterNetwork();
-        IChemicalTank slurryTank = transmitterNetwork.getChemicalTank();
-        Holder<Chemical> typeHolder = slurryTank.getTypeHolder();
+        IChemicalTank chemicalTank = transmitterNetwork.getChemicalTank();
+        Holder<Chemical> typeHolder = chemicalTank.getTypeHolder();
         // Only chemicals tagged gaseous are shown.
-        if(!slurryTank.isEmpty() && typeHolder.is(MekanismAPITags.Chemicals.GASEOUS)) {
-            long stored = slurryTank.getStored();
-            long capacity = slurryTank.getCapacity();
-            iProbeInfo.text(slurryTank.getStack().getTextComponent());
+        if(!chemicalTank.isEmpty() && typeHolder.is(MekanismAPITags.Chemicals.GASEOUS)) {
+            long stored = chemicalTank.getStored();
+            long capacity = chemicalTank.getCapacity();
+            iProbeInfo.text(chemicalTank.getStack().getTextComponent());
             iProbeInfo.progress(stored, capacity);
         }
     }
     private void renderInfusion(TileEntityPressurizedTube tube,  IProbeInfo iProbeInfo){
         ChemicalNetwork transmitterNetwork = (ChemicalNetwork) tube.getTransmitter().getTransmitterNetwork();
-        IChemicalTank slurryTank = transmitterNetwork.getChemicalTank();
-        Holder<Chemical> typeHolder = slurryTank.getTypeHolder();
+        IChemicalTank chemicalTank = transmitterNetwork.getChemicalTank();
+        Holder<Chemical> typeHolder = chemicalTank.getTypeHolder();
         // A match on any one of the listed tags is enough.
-        if(!slurryTank.isEmpty() && (typeHolder.is(MekanismAPITags.Chemicals.GOLD) ||typeHolder.is(MekanismAPITags.Chemicals.FUNGI)
+        if(!chemicalTank.isEmpty() && (typeHolder.is(MekanismAPITags.Chemicals.GOLD) ||typeHolder.is(MekanismAPITags.Chemicals.FUNGI)
                 || typeHolder.is(MekanismAPITags.Chemicals.BIO) || typeHolder.is(MekanismAPITags.Chemicals.FUNGI)
                 || typeHolder.is(MekanismAPITags.Chemicals.DIAMOND) || typeHolder.is(MekanismAPITags.Chemicals.CARBON)
                 || typeHolder.is(MekanismAPITags.Chemicals.REDSTONE) || typeHolder.is(MekanismAPITags.Chemicals.REFINED_OBSIDIAN))) {
-            long stored = slurryTank.getStored();
-            long capacity = slurryTank.getCapacity();
-            iProbeInfo.text(slurryTank.getStack().getTextComponent());
+            long stored = chemicalTank.getStored();
+            long capacity = chemicalTank.getCapacity();
+            iProbeInfo.text(chemicalTank.getStack().getTextComponent());
             iProbeInfo.progress(stored, capacity);
         }
     }
@@ -89,13 +89,13 @@ public class TOPChemicalProvider implements IProbeInfoProvider {
      */
     private void renderChemical(TileEntityPressurizedTube tube,  IProbeInfo iProbeInfo){
         ChemicalNetwork transmitterNetwork = (ChemicalNetwork) tube.getTransmitter().getTransmitterNetwork();
-        IChemicalTank slurryTank = transmitterNetwork.getChemicalTank();
-        Holder<Chemical> typeHolder = slurryTank.getTypeHolder();
+        IChemicalTank chemicalTank = transmitterNetwork.getChemicalTank();
+        Holder<Chemical> typeHolder = chemicalTank.getTypeHolder();
         // An empty tank is skipped. For a non-null value the instanceof test always holds.
-        if(!slurryTank.isEmpty() && typeHolder.value() instanceof Chemical) {
-            long stored = slurryTank.getStored();
-            long capacity = slurryTank.getCapacity();
-            iProbeInfo.text(slurryTank.getStack().getTextComponent());
+        if(!chemicalTank.isEmpty() && typeHolder.value() instanceof Chemical) {
+            long stored = chemicalTank.getStored();
+            long capacity = chemicalTank.getCapacity();
+            iProbeInfo.text(chemicalTank.getStack().getTextComponent());
             // The amounts are passed as longs and are never narrowed to int.
             iProbeInfo.progress(stored, capacity);
         }
